@@ -1,0 +1,3 @@
+public interface n {
+    void q();
+}
