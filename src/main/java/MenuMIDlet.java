@@ -53,8 +53,7 @@ public class MenuMIDlet extends MIDlet {
                 case 16:
                 case 17:
                 case 25:
-                    n _gme = (n) screen;
-                    _gme.q();
+                    ((n) screen).q();
                     break;
                 default:
                     screen.n();
